@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation, which no package registry serves.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path)
+{
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path)
+    {
+        return new ResourceLocation(namespace, path);
+    }
+
+    public static ResourceLocation withDefaultNamespace(String path)
+    {
+        return new ResourceLocation("minecraft", path);
+    }
+
+    @Override
+    public String toString()
+    {
+        return this.namespace + ":" + this.path;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory, which no package registry serves.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory
+{
+    public final List<ItemStack> items = new ArrayList<>();
+
+    public boolean add(ItemStack stack)
+    {
+        return this.items.add(stack);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent, which no package registry serves.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event
+{
+}
