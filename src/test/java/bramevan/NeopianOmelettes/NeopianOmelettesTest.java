@@ -13,6 +13,8 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.world.effect.MobEffectInstance;
@@ -62,6 +64,22 @@ class NeopianOmelettesTest
     private static String idOf(Item item)
     {
         return ids(NeopianOmelettes.ITEMS.getEntries().stream().filter(holder -> holder.get() == item)).get(0);
+    }
+
+    private static String resource(String path) throws IOException
+    {
+        try (InputStream in = NeopianOmelettesTest.class.getResourceAsStream("/" + path))
+        {
+            assertNotNull(in, path);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String value(String text, String key)
+    {
+        Matcher matcher = Pattern.compile("\"?" + Pattern.quote(key) + "\"?\\s*[:=]\\s*\"([^\"]+)\"").matcher(text);
+        assertTrue(matcher.find(), key);
+        return matcher.group(1);
     }
 
     @Test
@@ -137,5 +155,20 @@ class NeopianOmelettesTest
         assertSame(NeopianOmelettes.PLAIN_OMELETTE.get(), inHand.getItem());
         assertEquals(1, inHand.getCount());
         assertEquals(List.of("neopianomelettes:plain_omelette_2"), player.getInventory().items.stream().map(stack -> idOf(stack.getItem())).toList());
+    }
+
+    @Test
+    void everyItemHasAModelATextureAndANameAndTheModIsDeclared() throws IOException
+    {
+        String lang = resource("assets/neopianomelettes/lang/en_us.json");
+        for (DeferredHolder<Item, ? extends Item> holder : NeopianOmelettes.ITEMS.getEntries())
+        {
+            String id = holder.getId().toString().substring(NeopianOmelettes.MODID.length() + 1);
+            assertEquals("neopianomelettes:item/" + id, value(resource("assets/neopianomelettes/models/item/" + id + ".json"), "layer0"));
+            resource("assets/neopianomelettes/textures/item/" + id + ".png");
+            value(lang, "item.neopianomelettes." + id);
+        }
+        value(lang, NeopianOmelettes.NEOPIAN_OMELETTES_TAB.get().getDisplayName().getString());
+        assertEquals(NeopianOmelettes.MODID, value(resource("META-INF/neoforge.mods.toml"), "modId"));
     }
 }
