@@ -60,6 +60,7 @@ public class OmeletteExample
         System.out.println("Tab " + tab.getDisplayName().getString() + ", icon " + ids.get(tab.getIconItem().getItem()) + ":");
         tab.getDisplayItems().forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
 
+        Level level = new Level();
         for (String arg : args)
         {
             Item item = items.get(NeopianOmelettes.MODID + ":" + arg);
@@ -73,7 +74,7 @@ public class OmeletteExample
             ItemStack inHand = item.getDefaultInstance();
             while (!inHand.isEmpty())
             {
-                inHand = inHand.getItem().finishUsingItem(inHand, new Level(), player);
+                inHand = inHand.getItem().finishUsingItem(inHand, level, player);
                 String effects = player.getActiveEffects().stream()
                         .map(effect -> effect.getEffect().getDescriptionId() + " (amplifier " + effect.getAmplifier() + ", " + effect.getDuration() + " ticks)")
                         .collect(Collectors.joining(", "));
