@@ -25,10 +25,12 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -52,6 +54,7 @@ class NeopianOmelettesTest
     @BeforeAll
     static void load()
     {
+        FMLEnvironment.dist = Dist.CLIENT;
         new NeopianOmelettes(MOD_BUS, CONTAINER);
         MOD_BUS.post(new RegisterEvent());
     }
@@ -97,6 +100,13 @@ class NeopianOmelettesTest
 
         IConfigScreenFactory factory = CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow();
         assertInstanceOf(ConfigurationScreen.class, factory.createScreen(CONTAINER, null));
+
+        // A dedicated server has no screen classes, so the mod must not reach for one there.
+        FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+        ModContainer server = new ModContainer(NeopianOmelettes.MODID);
+        new NeopianOmelettes(BusBuilder.builder().build(), server);
+        FMLEnvironment.dist = Dist.CLIENT;
+        assertTrue(server.getCustomExtension(IConfigScreenFactory.class).isEmpty());
 
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
